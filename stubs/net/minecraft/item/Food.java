@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Food.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class Food {

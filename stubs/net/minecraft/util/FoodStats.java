@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodStats, the game's own food stats.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import net.minecraft.nbt.CompoundNBT;

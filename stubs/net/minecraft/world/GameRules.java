@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.HashSet;

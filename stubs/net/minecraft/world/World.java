@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public class World {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.util.DamageSource;
@@ -16,5 +16,5 @@ public class PlayerEntity {
 	public FoodStats func_71024_bL() { return field_71100_bB; }
 	public float func_110143_aJ() { return health; }
 	public void func_70691_i(float amount) { health = Math.min(health + amount, 20); }
-	public boolean func_70097_a(DamageSource source, float amount) { health = Math.max(health - amount, 0); return true; }
+	public void func_70097_a(DamageSource source, float amount) { health = Math.max(health - amount, 0); }
 }
