@@ -21,7 +21,7 @@ public class CustomFoodStats extends FoodStats {
     public float field_75125_b;
     public float field_75126_c;
     public int field_75123_d;
-    public int foodTimer2;
+    public int foodDecayTimer;
     public int field_75124_e = 6;
 	private PlayerEntity player;
 	
@@ -52,10 +52,10 @@ public class CustomFoodStats extends FoodStats {
         this.maxFoodLevel = 6 + player.field_71068_ca / 5 * 2;
         
         //Custom change : food decay in 1 hour
-        this.foodTimer2++;
-        if(foodTimer2 > 72000) {
+        this.foodDecayTimer++;
+        if(foodDecayTimer > 72000) {
         	field_75127_a = Math.max(field_75127_a - 1, 0);
-        	foodTimer2 = 0;
+        	foodDecayTimer = 0;
         }
         
         Difficulty difficulty = player.field_70170_p.func_175659_aa();
